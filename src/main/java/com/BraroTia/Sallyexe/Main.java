@@ -1,0 +1,10 @@
+package com.BraroTia.Sallyexe;
+
+import Runtime.MMFRuntime;
+
+/**
+ * MMFRuntime Project
+ */
+public class Main extends MMFRuntime {
+
+}
