@@ -15,8 +15,9 @@ public class MMFRuntime extends Activity {
         setContentView(id("textview", "layout"));
         long size = 0;
         try (InputStream data = getResources().openRawResource(id("application", "raw"))) {
-            while (data.read() >= 0) {
-                size++;
+            byte[] buffer = new byte[8192];
+            for (int n; (n = data.read(buffer)) > 0; ) {
+                size += n;
             }
         } catch (IOException e) {
             throw new RuntimeException(e);
